@@ -1,0 +1,25 @@
+package com.garvodor.hpl;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.meltetor.hpl.R;
+
+/**
+ * Shared deskripsiperkembanganjanin layout; only the string resource, trimester3minggu29, differs
+ * between these activities.
+ */
+public class minggu29 extends Activity {
+	public TextView txtket;
+	public String usia;
+	
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.deskripsiperkembanganjanin);
+		txtket = (TextView) findViewById(R.id.textjanin);
+		  usia = getResources().getString(R.string.trimester3minggu29);
+		  txtket.setText(usia);
+	}
+}
