@@ -2,6 +2,7 @@ package com.garvodor.hpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,19 @@ public class ScreensTest {
 				R.id.btntentang, R.id.btnkeluar}) {
 			assertFalse(((Button) menu.findViewById(button)).getText().toString().isEmpty());
 		}
+	}
+
+	@Test
+	public void mainMenuOpensEachScreenAndExits() throws Exception {
+		Activity menu = open(new Intent(RuntimeEnvironment.getApplication(), MainMenu.class));
+		assertEquals(hitungumur.class.getName(),
+				tap(menu, R.id.btnkalkulatorkehamilan).getComponent().getClassName());
+		assertEquals(perkembanganjanin.class.getName(),
+				tap(menu, R.id.btnperkembanganjanin).getComponent().getClassName());
+		assertEquals(tentang.class.getName(), tap(menu, R.id.btntentang).getComponent().getClassName());
+		assertFalse(menu.isFinishing());
+		menu.findViewById(R.id.btnkeluar).performClick();
+		assertTrue(menu.isFinishing());
 	}
 
 	@Test
