@@ -80,12 +80,12 @@ public class hitungumur extends Activity {
                 int datetes = 7;
                 // A 35-day cycle gives 7 + 7 = 14 days; a 28-day cycle gives 7.
                 int kalkulasi = gap+datetes;
-        		// Days go on before the 10 months; month addition clamps the day, so order
+        		// Days go on before the 9 months; month addition clamps the day, so order
         		// matters.
         		txtdate.add(Calendar.DATE, kalkulasi);
-        		txtdate.add(Calendar.MONTH, 10);
+        		txtdate.add(Calendar.MONTH, 9);
         		int year = (int) txtdate.get(Calendar.YEAR);
-        		int month = (int) txtdate.get(Calendar.MONTH);
+        		int month = (int) txtdate.get(Calendar.MONTH) + 1;
         		int day = (int) txtdate.get(Calendar.DAY_OF_MONTH);
         		final String hpl = year +"-"+month+"-"+day;
         		txthpl.setText("Tahun: "+year+" Bulan: "+month +" Tanggal: "+day);
