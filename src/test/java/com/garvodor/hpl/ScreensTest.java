@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -40,7 +42,7 @@ public class ScreensTest {
 
 	@Test
 	public void launcherStartsMainMenuWithItsFourButtons() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainMenu.class.getName(), launch.getComponent().getClassName());
 
@@ -89,7 +91,7 @@ public class ScreensTest {
 
 	@Test
 	public void eachWeekScreenShowsItsOwnNote() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		for (int week = 1; week <= 40; week++) {
 			int trimester = week <= 12 ? 1 : week <= 28 ? 2 : 3;
 			Activity screen = open(new Intent(context, Class.forName("com.garvodor.hpl.minggu" + week)));
@@ -105,7 +107,7 @@ public class ScreensTest {
 	@Test
 	public void aboutScreenShowsItsText() throws Exception {
 		Activity about = open(new Intent(RuntimeEnvironment.getApplication(), tentang.class));
-		TextView text = (TextView) ((android.view.ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+		TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(about.getString(R.string.tentang), text.getText().toString());
 		assertFalse(text.getText().toString().isEmpty());
 	}
