@@ -75,7 +75,13 @@ public class hitungumur extends Activity {
         		Calendar txtdate = Calendar.getInstance();
         		txtdate.set(mYear, mMonth, mDay);
                 //kasih variable buat kalkulasi hpl
-                int siklus = Integer.parseInt(txtsiklus.getText().toString()); // masukkan siklus
+                int siklus;
+                try {
+                	siklus = Integer.parseInt(txtsiklus.getText().toString()); // masukkan siklus
+                } catch (NumberFormatException e) {
+                	txtsiklus.setError(getString(R.string.Masukan));
+                	return;
+                }
                 int gap = siklus-28;
                 int datetes = 7;
                 // A 35-day cycle gives 7 + 7 = 14 days; a 28-day cycle gives 7.

@@ -40,6 +40,11 @@ public class HitungumurTest {
 	@Test
 	public void picksDateAndWritesDueDateAndFetalAge() {
 		Activity screen = Robolectric.buildActivity(hitungumur.class).setup().get();
+		// An empty cycle field asks for it again and computes nothing.
+		screen.findViewById(R.id.btnkalkulatorkehamilan).performClick();
+		assertEquals("", text(screen, R.id.txthpl));
+		assertEquals(screen.getString(R.string.Masukan),
+				((EditText) screen.findViewById(R.id.txtsiklus)).getError().toString());
 		((EditText) screen.findViewById(R.id.txtsiklus)).setText("35");
 
 		// Mar 10 plus 14 days for a 35-day cycle, plus 9 months, falls in December.
