@@ -90,9 +90,9 @@ public class hitungumur extends Activity {
         		// matters.
         		txtdate.add(Calendar.DATE, kalkulasi);
         		txtdate.add(Calendar.MONTH, 9);
-        		int year = (int) txtdate.get(Calendar.YEAR);
-        		int month = (int) txtdate.get(Calendar.MONTH) + 1;
-        		int day = (int) txtdate.get(Calendar.DAY_OF_MONTH);
+        		int year = txtdate.get(Calendar.YEAR);
+        		int month = txtdate.get(Calendar.MONTH) + 1;
+        		int day = txtdate.get(Calendar.DAY_OF_MONTH);
         		final String hpl = year +"-"+month+"-"+day;
         		txthpl.setText("Tahun: "+year+" Bulan: "+month +" Tanggal: "+day);
         		
@@ -106,9 +106,9 @@ public class hitungumur extends Activity {
     				} catch (ParseException e) {
     					e.printStackTrace();
     				}
-    				int tahunumurjanin = (int) (c.get(Calendar.YEAR)-txtdate.get(Calendar.YEAR));
-    				int bulanjanin = (int) (c.get(Calendar.MONTH) - txtdate.get(Calendar.MONTH));
-    				int harijanin = (int) (c.get(Calendar.DAY_OF_MONTH) - txtdate.get(Calendar.DAY_OF_MONTH)+1);
+    				int tahunumurjanin = c.get(Calendar.YEAR)-txtdate.get(Calendar.YEAR);
+    				int bulanjanin = c.get(Calendar.MONTH) - txtdate.get(Calendar.MONTH);
+    				int harijanin = c.get(Calendar.DAY_OF_MONTH) - txtdate.get(Calendar.DAY_OF_MONTH)+1;
     				// Borrow from months: day 3 minus day 20 plus 1 is -16, plus a 30-day current
     				// month gives 14.
     				if (harijanin < 0)
@@ -160,6 +160,6 @@ public class hitungumur extends Activity {
 		for (int i = sret.length(); i <len; i++) {
 			sret = spad + sret;
 		}
-		return new String(sret);
+		return sret;
 	}
 }
