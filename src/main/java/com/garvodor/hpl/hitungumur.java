@@ -122,9 +122,9 @@ public class hitungumur extends Activity {
     		    		bulanjanin+= 12;
     		    	}
     				// Months count as 30 days: 2 months 10 days is 70, so 10 weeks 0 days.
-    				int g = bulanjanin * 30;
-    				int minggu = (harijanin + g) / 7;
-    				int hari = (harijanin + g) % 7;
+    				int haribulan = bulanjanin * 30;
+    				int minggu = (harijanin + haribulan) / 7;
+    				int hari = (harijanin + haribulan) % 7;
     				String usiajanin = (String.valueOf(minggu)+" minggu "+String.valueOf(hari)+" hari");
     				txtusiajanin.setText(usiajanin);      				
         	}
