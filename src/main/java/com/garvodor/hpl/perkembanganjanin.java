@@ -29,16 +29,13 @@ public class perkembanganjanin extends Activity implements View.OnClickListener{
 		// Clicks from any other id match no case and are ignored.
 		switch (v.getId()) {
 		case R.id.Bttrimester1:
-			Intent trimester11 = new Intent(this, trimester1.class);
-        	startActivity(trimester11);
+			startActivity(new Intent(this, trimester1.class));
 			break;
 		case R.id.Bttrimester2:
-			Intent trimester21 = new Intent(this, trimester2.class);
-        	startActivity(trimester21);
+			startActivity(new Intent(this, trimester2.class));
 			break;
 		case R.id.Bttrimester3:
-			Intent trimester31 = new Intent(this, trimester3.class);
-        	startActivity(trimester31);
+			startActivity(new Intent(this, trimester3.class));
 			break;
 		}
 	}

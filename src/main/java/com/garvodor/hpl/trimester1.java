@@ -48,52 +48,40 @@ public class trimester1 extends Activity implements View.OnClickListener{
         // distinct. A new week needs both a listener above and a case here.
         switch (v.getId()) {
         case R.id.Bt4:
-        	    Intent minggu41 = new Intent(this, minggu4.class);
-        		startActivity(minggu41);
+        	    startActivity(new Intent(this, minggu4.class));
         		break;
         	case R.id.Bt1:
-            	Intent minggu13 = new Intent(this, minggu1.class);
-        		startActivity(minggu13);
+            	startActivity(new Intent(this, minggu1.class));
         		break;
         	case R.id.Bt3:
-        	    Intent minggu31 = new Intent(this, minggu3.class);
-        		startActivity(minggu31);
+        	    startActivity(new Intent(this, minggu3.class));
         		break;
             case R.id.Bt2:
-            	Intent minggu21 = new Intent(this, minggu2.class);
-        		startActivity(minggu21);
+            	startActivity(new Intent(this, minggu2.class));
         		break;
         	case R.id.Bt7:
-        	    Intent minggu71 = new Intent(this, minggu7.class);
-        		startActivity(minggu71);
+        	    startActivity(new Intent(this, minggu7.class));
         		break;
         	case R.id.Bt10:
-            	Intent minggu101 = new Intent(this, minggu10.class);
-        		startActivity(minggu101);
+            	startActivity(new Intent(this, minggu10.class));
         		break;
         	case R.id.Bt6:
-        	    Intent minggu61 = new Intent(this, minggu6.class);
-        		startActivity(minggu61);
+        	    startActivity(new Intent(this, minggu6.class));
         		break;
             case R.id.Bt9:
-            	Intent minggu91 = new Intent(this, minggu9.class);
-        		startActivity(minggu91);
+            	startActivity(new Intent(this, minggu9.class));
         		break;
         	case R.id.Bt12:
-        		Intent minggu121 = new Intent(this, minggu12.class);
-        		startActivity(minggu121);
+        		startActivity(new Intent(this, minggu12.class));
         		break;
         	case R.id.Bt5:
-        		Intent minggu51 = new Intent(this, minggu5.class);
-        		startActivity(minggu51);
+        		startActivity(new Intent(this, minggu5.class));
         		break;
             case R.id.Bt8:
-            	Intent minggu81 = new Intent(this, minggu8.class);
-        		startActivity(minggu81);
+            	startActivity(new Intent(this, minggu8.class));
         		break;
         	case R.id.Bt11:
-        		Intent minggu111 = new Intent(this, minggu11.class);
-        		startActivity(minggu111);
+        		startActivity(new Intent(this, minggu11.class));
         		break;
         }
 	}

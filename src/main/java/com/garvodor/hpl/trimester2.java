@@ -58,68 +58,52 @@ public class trimester2 extends Activity implements View.OnClickListener{
         // button added to the layout needs a case here as well as a listener.
         switch (v.getId()) {
         case R.id.Bt16:
-        	Intent minggu161 = new Intent(this, minggu16.class);
-    		startActivity(minggu161);
+        	startActivity(new Intent(this, minggu16.class));
         	break;
         case R.id.Bt13:
-        	Intent minggu131 = new Intent(this, minggu13.class);
-    		startActivity(minggu131);
+        	startActivity(new Intent(this, minggu13.class));
     		break;
         case R.id.Bt17:
-        	Intent minggu171 = new Intent(this, minggu17.class);
-    		startActivity(minggu171);
+        	startActivity(new Intent(this, minggu17.class));
     		break;
         case R.id.Bt18:
-        	Intent minggu181 = new Intent(this, minggu18.class);
-    		startActivity(minggu181);
+        	startActivity(new Intent(this, minggu18.class));
     		break;
         case R.id.Bt19:
-        	Intent minggu191 = new Intent(this, minggu19.class);
-    		startActivity(minggu191);
+        	startActivity(new Intent(this, minggu19.class));
     		break;
         case R.id.Bt20:
-        	Intent minggu201 = new Intent(this, minggu20.class);
-    		startActivity(minggu201);
+        	startActivity(new Intent(this, minggu20.class));
     		break;
         case R.id.Bt21:
-        	Intent minggu211 = new Intent(this, minggu21.class);
-    		startActivity(minggu211);
+        	startActivity(new Intent(this, minggu21.class));
     		break;
         case R.id.Bt22:
-        	Intent minggu221 = new Intent(this, minggu22.class);
-    		startActivity(minggu221);
+        	startActivity(new Intent(this, minggu22.class));
     		break;
         case R.id.Bt23:
-        	Intent minggu231 = new Intent(this, minggu23.class);
-    		startActivity(minggu231);
+        	startActivity(new Intent(this, minggu23.class));
     		break;
         case R.id.Bt24:
-        	Intent minggu241 = new Intent(this, minggu24.class);
-    		startActivity(minggu241);
+        	startActivity(new Intent(this, minggu24.class));
     		break;
         case R.id.Bt25:
-        	Intent minggu251 = new Intent(this, minggu25.class);
-    		startActivity(minggu251);
+        	startActivity(new Intent(this, minggu25.class));
     		break;
         case R.id.Bt26:
-        	Intent minggu261 = new Intent(this, minggu26.class);
-    		startActivity(minggu261);
+        	startActivity(new Intent(this, minggu26.class));
     		break;
         case R.id.Bt27:
-        	Intent minggu271 = new Intent(this, minggu27.class);
-    		startActivity(minggu271);
+        	startActivity(new Intent(this, minggu27.class));
     		break;
         case R.id.Bt28:
-        	Intent minggu281 = new Intent(this, minggu28.class);
-    		startActivity(minggu281);
+        	startActivity(new Intent(this, minggu28.class));
     		break;
         case R.id.Bt14:
-        	Intent minggu141 = new Intent(this, minggu14.class);
-    		startActivity(minggu141);
+        	startActivity(new Intent(this, minggu14.class));
     		break;
         case R.id.Bt15:
-        	Intent minggu151 = new Intent(this, minggu15.class);
-    		startActivity(minggu151);
+        	startActivity(new Intent(this, minggu15.class));
     		break;
         }
 	}

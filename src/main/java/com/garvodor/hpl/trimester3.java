@@ -48,52 +48,40 @@ public class trimester3 extends Activity implements View.OnClickListener{
         // because the ids are distinct, and clicks from unlisted views are ignored.
         switch (v.getId()) {
         case R.id.Bt32:
-        	Intent minggu321 = new Intent(this, minggu32.class);
-    		startActivity(minggu321);
+        	startActivity(new Intent(this, minggu32.class));
     		break;
         case R.id.Bt29:
-        	Intent minggu291 = new Intent(this, minggu29.class);
-    		startActivity(minggu291);
+        	startActivity(new Intent(this, minggu29.class));
     		break;
         case R.id.Bt31:
-        	Intent minggu311 = new Intent(this, minggu31.class);
-    		startActivity(minggu311);
+        	startActivity(new Intent(this, minggu31.class));
     		break;
         case R.id.Bt30:
-        	Intent minggu301 = new Intent(this, minggu30.class);
-    		startActivity(minggu301);
+        	startActivity(new Intent(this, minggu30.class));
     		break;
         case R.id.Bt35:
-        	Intent minggu351 = new Intent(this, minggu35.class);
-    		startActivity(minggu351);
+        	startActivity(new Intent(this, minggu35.class));
     		break;
         case R.id.Bt38:
-        	Intent minggu381 = new Intent(this, minggu38.class);
-    		startActivity(minggu381);
+        	startActivity(new Intent(this, minggu38.class));
     		break;
         case R.id.Bt34:
-        	Intent minggu341 = new Intent(this, minggu34.class);
-    		startActivity(minggu341);
+        	startActivity(new Intent(this, minggu34.class));
     		break;
         case R.id.Bt37:
-        	Intent minggu371 = new Intent(this, minggu37.class);
-    		startActivity(minggu371);
+        	startActivity(new Intent(this, minggu37.class));
     		break;
         case R.id.Bt40:
-        	Intent minggu401 = new Intent(this, minggu40.class);
-    		startActivity(minggu401);
+        	startActivity(new Intent(this, minggu40.class));
     		break;
         case R.id.Bt33:
-        	Intent minggu331 = new Intent(this, minggu33.class);
-    		startActivity(minggu331);
+        	startActivity(new Intent(this, minggu33.class));
     		break;
         case R.id.Bt36:
-        	Intent minggu361 = new Intent(this, minggu36.class);
-    		startActivity(minggu361);
+        	startActivity(new Intent(this, minggu36.class));
     		break;
         case R.id.Bt39:
-        	Intent minggu391 = new Intent(this, minggu39.class);
-    		startActivity(minggu391);
+        	startActivity(new Intent(this, minggu39.class));
     		break;
         }
 	}
